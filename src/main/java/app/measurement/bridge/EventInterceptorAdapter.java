@@ -1,0 +1,31 @@
+package app.measurement.bridge;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.measurement.C0_2;
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
+public final class EventInterceptorAdapter implements EventInterceptor {
+    public final C0_2 delegate;
+    public final AppMeasurementDynamiteService service;
+
+    public EventInterceptorAdapter(AppMeasurementDynamiteService service, C0_2 delegate) {
+        this.service = service;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onEvent(String origin, String name, Bundle params, long timestamp) {
+        // A RemoteException from the delegate is caught here, so onEvent never throws it to its
+        // caller; the failure is logged only when service.o is non-null.
+        try {
+            delegate.I7(origin, name, params, timestamp);
+        } catch (RemoteException re) {
+            // The remote interceptor failed; log it if the service is still attached.
+            if (service.o != null) {
+                service.o.b().w().b("Event interceptor threw exception", re);
+            }
+        }
+    }
+}
