@@ -17,8 +17,6 @@ public final class EventInterceptorAdapter implements EventInterceptor {
 
     @Override
     public final void onEvent(String origin, String name, Bundle params, long timestamp) {
-        // A RemoteException from the delegate is caught here, so onEvent never throws it to its
-        // caller; the failure is logged only when service.o is non-null.
         try {
             delegate.I7(origin, name, params, timestamp);
         } catch (RemoteException re) {
