@@ -3,14 +3,14 @@ package app.measurement.bridge;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.C0_2;
+import com.google.android.gms.internal.measurement.RemoteEventInterceptor;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 public final class EventInterceptorAdapter implements EventInterceptor {
-    public final C0_2 delegate;
+    public final RemoteEventInterceptor delegate;
     public final AppMeasurementDynamiteService service;
 
-    public EventInterceptorAdapter(AppMeasurementDynamiteService service, C0_2 delegate) {
+    public EventInterceptorAdapter(AppMeasurementDynamiteService service, RemoteEventInterceptor delegate) {
         this.service = service;
         this.delegate = delegate;
     }
@@ -18,7 +18,7 @@ public final class EventInterceptorAdapter implements EventInterceptor {
     @Override
     public final void onEvent(String origin, String name, Bundle params, long timestamp) {
         try {
-            delegate.I7(origin, name, params, timestamp);
+            delegate.onEvent(origin, name, params, timestamp);
         } catch (RemoteException re) {
             // The remote interceptor failed; log it if the service is still attached.
             if (service.o != null) {
