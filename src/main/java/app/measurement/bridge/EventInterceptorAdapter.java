@@ -21,8 +21,8 @@ public final class EventInterceptorAdapter implements EventInterceptor {
             delegate.onEvent(origin, name, params, timestamp);
         } catch (RemoteException re) {
             // The remote interceptor failed; log it if the service is still attached.
-            if (service.o != null) {
-                service.o.b().w().b("Event interceptor threw exception", re);
+            if (service.measurement != null) {
+                service.measurement.logger().warn().log("Event interceptor threw exception", re);
             }
         }
     }

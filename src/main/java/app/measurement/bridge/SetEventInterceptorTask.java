@@ -13,7 +13,7 @@ public final class SetEventInterceptorTask implements Runnable {
 
     @Override
     public final void run() {
-        // Requires service.o to be non-null when run; otherwise this throws NullPointerException.
-        service.o.K().V(interceptor);
+        // Requires service.measurement to be non-null when run; otherwise this throws NullPointerException.
+        service.measurement.eventFrontend().setInterceptor(interceptor);
     }
 }

@@ -16,9 +16,9 @@ public class EventInterceptorAdapterTest {
 
     @Test
     public void taskInstallsAdapter() {
-        service.o = new AppMeasurementDynamiteService.Measurement();
+        service.measurement = new AppMeasurementDynamiteService.Measurement();
         new SetEventInterceptorTask(service, adapter).run();
-        assertEquals(adapter, service.o.K().interceptor);
+        assertEquals(adapter, service.measurement.eventFrontend().interceptor);
     }
 
     @Test
@@ -27,7 +27,7 @@ public class EventInterceptorAdapterTest {
         System.setErr(new PrintStream(err));
         adapter.onEvent("app", "buy", null, 1L);
         assertEquals(0, err.size());
-        service.o = new AppMeasurementDynamiteService.Measurement();
+        service.measurement = new AppMeasurementDynamiteService.Measurement();
         adapter.onEvent("app", "buy", new Bundle(), 42L);
         assertEquals("Event interceptor threw exception: android.os.RemoteException: appbuyBundle[{}]42\n", err.toString());
     }

@@ -3,26 +3,26 @@ package com.google.android.gms.measurement.internal;
 import app.measurement.bridge.EventInterceptor;
 
 public class AppMeasurementDynamiteService {
-    public Measurement o;
+    public Measurement measurement;
 
     public static class Measurement {
         public final EventFrontend eventFrontend = new EventFrontend();
 
-        public Logger b() {
+        public Logger logger() {
             return new Logger();
         }
 
-        public EventFrontend K() {
+        public EventFrontend eventFrontend() {
             return eventFrontend;
         }
     }
 
     public static class Logger {
-        public Logger w() {
+        public Logger warn() {
             return this;
         }
 
-        public void b(String message, Object arg) {
+        public void log(String message, Object arg) {
             System.err.println(message + ": " + arg);
         }
     }
@@ -30,7 +30,7 @@ public class AppMeasurementDynamiteService {
     public static class EventFrontend {
         public EventInterceptor interceptor;
 
-        public void V(EventInterceptor interceptor) {
+        public void setInterceptor(EventInterceptor interceptor) {
             this.interceptor = interceptor;
         }
     }
